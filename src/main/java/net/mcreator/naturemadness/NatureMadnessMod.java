@@ -1,0 +1,84 @@
+package net.mcreator.naturemadness;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.naturemadness.init.NatureMadnessModBiomes;
+import net.mcreator.naturemadness.init.NatureMadnessModBlocks;
+import net.mcreator.naturemadness.init.NatureMadnessModEntities;
+import net.mcreator.naturemadness.init.NatureMadnessModFeatures;
+import net.mcreator.naturemadness.init.NatureMadnessModFluidTypes;
+import net.mcreator.naturemadness.init.NatureMadnessModFluids;
+import net.mcreator.naturemadness.init.NatureMadnessModItems;
+import net.mcreator.naturemadness.init.NatureMadnessModMenus;
+import net.mcreator.naturemadness.init.NatureMadnessModMobEffects;
+import net.mcreator.naturemadness.init.NatureMadnessModPotions;
+import net.mcreator.naturemadness.init.NatureMadnessModSounds;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("nature_madness")
+public class NatureMadnessMod {
+	public static final String MODID = "nature_madness";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public NatureMadnessMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NatureMadnessModSounds.REGISTRY.register(bus);
+		NatureMadnessModBlocks.REGISTRY.register(bus);
+		NatureMadnessModItems.REGISTRY.register(bus);
+		NatureMadnessModEntities.REGISTRY.register(bus);
+		NatureMadnessModFeatures.REGISTRY.register(bus);
+		NatureMadnessModMobEffects.REGISTRY.register(bus);
+		NatureMadnessModPotions.REGISTRY.register(bus);
+		NatureMadnessModFluids.REGISTRY.register(bus);
+		NatureMadnessModFluidTypes.REGISTRY.register(bus);
+		NatureMadnessModMenus.REGISTRY.register(bus);
+		NatureMadnessModBiomes.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

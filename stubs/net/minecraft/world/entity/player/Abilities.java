@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable;
+	public boolean flying;
+	public boolean mayfly;
+	public boolean f_35937_;
+}
