@@ -1,11 +1,9 @@
 // Stand-in for the host.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -36,11 +34,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		return values.get(id);
 	}
@@ -53,18 +46,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		Set<Map.Entry<ResourceKey<V>, V>> entries = new LinkedHashSet<>();
-		values.forEach((id, value) -> entries.add(Map.entry(ResourceKey.m_135785_(key, id), value)));
-		return entries;
 	}
 
 	@Override

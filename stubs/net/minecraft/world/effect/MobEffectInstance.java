@@ -22,10 +22,6 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
-	}
-
 	public MobEffect getEffect() {
 		return effect;
 	}
@@ -57,10 +53,5 @@ public class MobEffectInstance {
 			duration--;
 		}
 		return duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return effect.m_19481_() + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

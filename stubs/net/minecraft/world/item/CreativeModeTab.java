@@ -13,10 +13,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	public static final CreativeModeTab f_40758_ = vanilla("brewing");
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {
@@ -29,10 +26,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public String getRecipeFolderName() {
-		return label;
-	}
 
 	public void fillItemList(NonNullList<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS)

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Explosion {
 	private final Level level;
-	private final Entity source;
 	private final double x, y, z;
 	private final float radius;
 	private final BlockInteraction blockInteraction;
@@ -19,7 +18,6 @@ public class Explosion {
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
 		this.level = level;
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -50,14 +48,6 @@ public class Explosion {
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 			state.m_60734_().m_7592_(level, pos, this);
 		}
-	}
-
-	public List<BlockPos> getToBlow() {
-		return toBlow;
-	}
-
-	public Entity getExploder() {
-		return source;
 	}
 
 	public enum BlockInteraction {

@@ -22,6 +22,8 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	public Object lastReceived;
+	public NetworkEvent.Context lastContext;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -44,6 +46,8 @@ public class SimpleChannel {
 			throw new IllegalStateException("Corrupt packet on " + name);
 		M decoded = registered.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().getPlayers().get(0));
+		lastReceived = decoded;
+		lastContext = context;
 		registered.consumer().accept(decoded, () -> context);
 		context.runEnqueuedWork();
 	}

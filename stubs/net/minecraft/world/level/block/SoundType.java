@@ -9,4 +9,5 @@ public class SoundType {
 	public static final SoundType f_56739_ = new SoundType();
 	public static final SoundType f_56758_ = new SoundType();
 	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
 }

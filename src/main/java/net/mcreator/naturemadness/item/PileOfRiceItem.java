@@ -1,0 +1,11 @@
+package net.mcreator.naturemadness.item;
+
+import net.mcreator.naturemadness.init.NatureMadnessModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PileOfRiceItem extends Item {
+	public PileOfRiceItem() {
+		super(new Properties().m_41491_(NatureMadnessModTabs.TAB_NATURE_MADNESS).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+}

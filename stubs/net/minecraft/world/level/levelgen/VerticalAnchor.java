@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>();
+
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
+
+	public record TargetBlockState(RuleTest target, BlockState state) {
+	}
+}

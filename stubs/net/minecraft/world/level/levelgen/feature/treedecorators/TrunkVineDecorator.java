@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class TrunkVineDecorator extends TreeDecorator {
+}

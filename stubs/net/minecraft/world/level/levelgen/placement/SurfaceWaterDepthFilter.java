@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.placement;
+
+public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(maxWaterDepth); }
+}
