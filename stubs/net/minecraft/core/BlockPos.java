@@ -16,10 +16,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
 	public BlockPos below() {
 		return offset(0, -1, 0);
 	}

@@ -40,10 +40,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -61,10 +57,6 @@ public abstract class Entity {
 	public void setRot(float yRot, float xRot) {
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
 	}
 
 	public void setDeltaMovement(Vec3 deltaMovement) {

@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		Block.BY_ITEM_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 		super.m_7373_(stack, level, tooltip, flag);

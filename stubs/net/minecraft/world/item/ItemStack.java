@@ -20,19 +20,15 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
+		return item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
+		return m_41619_() ? Items.AIR : item;
 	}
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
 	}
 
 	public void m_41774_(int amount) {

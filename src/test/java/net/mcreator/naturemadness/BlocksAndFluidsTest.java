@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.naturemadness.init.NatureMadnessModBlocks;
+import net.mcreator.naturemadness.init.NatureMadnessModFluidTypes;
 import net.mcreator.naturemadness.init.NatureMadnessModFluids;
 import net.mcreator.naturemadness.init.NatureMadnessModItems;
 import net.minecraft.core.BlockPos;
@@ -24,6 +25,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import org.junit.jupiter.api.Test;
 
 class BlocksAndFluidsTest {
@@ -63,15 +66,16 @@ class BlocksAndFluidsTest {
 
 	@Test
 	void fluids() {
-		joined(NatureMadnessModFluids.FLOWING_BLOOD.get(), NatureMadnessModBlocks.BLOOD.get(), NatureMadnessModItems.BLOOD_BUCKET.get(), 10);
-		joined(NatureMadnessModFluids.FLOWING_DARK_WATER.get(), NatureMadnessModBlocks.DARK_WATER.get(), NatureMadnessModItems.DARK_WATER_BUCKET.get(), 20);
+		joined(NatureMadnessModFluids.FLOWING_BLOOD.get(), NatureMadnessModBlocks.BLOOD.get(), NatureMadnessModItems.BLOOD_BUCKET.get(), NatureMadnessModFluidTypes.BLOOD_TYPE.get(), 10);
+		joined(NatureMadnessModFluids.FLOWING_DARK_WATER.get(), NatureMadnessModBlocks.DARK_WATER.get(), NatureMadnessModItems.DARK_WATER_BUCKET.get(), NatureMadnessModFluidTypes.DARK_WATER_TYPE.get(), 20);
 	}
 
-	void joined(FlowingFluid flowing, Block block, Item bucket, int z) {
+	void joined(FlowingFluid flowing, Block block, Item bucket, FluidType type, int z) {
 		FlowingFluid source = ((LiquidBlock) block).getFluid();
 		assertSame(flowing, source.getFlowing());
 		assertSame(source, flowing.getSource());
 		assertSame(bucket, source.getBucket());
+		assertSame(type, ((ForgeFlowingFluid) source).getFluidType());
 		BlockPos pos = new BlockPos(5000, 64, z);
 		((BucketItem) bucket).emptyContents(null, level, pos);
 		assertSame(block, level.m_8055_(pos).m_60734_());

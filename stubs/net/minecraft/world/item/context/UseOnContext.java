@@ -31,12 +31,4 @@ public class UseOnContext {
 	public BlockPos m_8083_() {
 		return pos;
 	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public ItemStack getItemInHand() {
-		return player.m_21120_(hand);
-	}
 }

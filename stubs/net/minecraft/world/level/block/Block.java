@@ -68,7 +68,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item asItem() {
-		return BY_ITEM_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);
+		return BY_ITEM_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.AIR);
 	}
 
 	@Override
