@@ -5,13 +5,9 @@ import net.minecraft.core.NonNullList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
-	public static final CreativeModeTab f_40755_ = vanilla("food");
-	public static final CreativeModeTab f_40756_ = vanilla("tools");
-	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	public static final CreativeModeTab f_40758_ = vanilla("brewing");
 	public CreativeModeTab(String label) {
 	}

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
 	public static final Potion f_43598_ = register("empty", new Potion());
-	public static final Potion f_43599_ = register("water", new Potion());
 	public static final Potion f_43602_ = register("awkward", new Potion());
 	public static final Potion f_43593_ = register("weakness", new Potion());
 
