@@ -18,8 +18,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 
 // the integrated server: its levels are the three vanilla dimensions and each data/*/dimension/*.json on the classpath
 public class MinecraftServer {
@@ -27,9 +29,11 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final WorldData worldData = new WorldData();
 	private int tickCount;
 
 	public MinecraftServer() {
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
 		try {
@@ -46,6 +50,10 @@ public class MinecraftServer {
 		} catch (java.io.IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {

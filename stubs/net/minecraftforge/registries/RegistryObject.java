@@ -1,7 +1,10 @@
 // Stand-in for the host.
 package net.minecraftforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -21,6 +24,11 @@ public class RegistryObject<T> implements Supplier<T> {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return (T) value;
+	}
+
+	@SuppressWarnings("unchecked")
+	public Optional<Holder<T>> getHolder() {
+		return Optional.ofNullable(registry.getValue(id)).map(value -> Holder.direct((T) value));
 	}
 
 	public ResourceLocation getId() {

@@ -5,8 +5,11 @@ import static net.minecraft.world.level.block.Blocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.mcreator.naturemadness.init.NatureMadnessModBiomes;
+import net.mcreator.naturemadness.world.biome.FertileLandsBiome;
+import net.mcreator.naturemadness.world.biome.OverfertileBiome;
 import net.mcreator.naturemadness.world.features.treedecorators.DarkerLeaveDecorator;
 import net.mcreator.naturemadness.world.features.treedecorators.DarkerTrunkDecorator;
 import net.minecraft.core.BlockPos;
@@ -15,7 +18,9 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
@@ -49,5 +54,15 @@ class WorldGenTest {
 		assertEquals("nature_madness:field", look.music().event().getLocation().toString());
 		var tree = (TreeConfiguration) darker.generationSettings().features().get(0).value().feature().value().config();
 		assertEquals(List.of(DarkerLeaveDecorator.INSTANCE, DarkerTrunkDecorator.INSTANCE), tree.decorators());
+	}
+
+	@Test
+	void overworldHoldsTheBiomePoints() {
+		var fertile = NatureMadnessModBiomes.FERTILE_LANDS.get();
+		var overfertile = NatureMadnessModBiomes.OVERFERTILE.get();
+		var expected = Stream.concat(FertileLandsBiome.PARAMETER_POINTS.stream().map(point -> List.of(point, fertile)),
+				Stream.concat(OverfertileBiome.PARAMETER_POINTS.stream(), OverfertileBiome.UNDERGROUND_PARAMETER_POINTS.stream()).map(point -> List.of(point, overfertile)));
+		var source = (MultiNoiseBiomeSource) loader.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		assertEquals(expected.toList(), source.f_48435_.m_186850_().stream().map(pair -> List.of(pair.getFirst(), pair.getSecond().value())).toList());
 	}
 }
