@@ -53,6 +53,11 @@ class ServerJobsTest {
 		assertSame(NatureMadnessModBlocks.GARLIC_ST_2.get(), growAndRead(pos, 1));
 		assertSame(NatureMadnessModBlocks.GARLIC_ST_3.get(), growAndRead(pos, 2400));
 		assertSame(NatureMadnessModBlocks.GARLIC_FINAL.get(), growAndRead(pos, 1400));
+		for (Block stage : new Block[] { NatureMadnessModBlocks.GARLIC_PLANT.get(), NatureMadnessModBlocks.GARLIC_ST_2.get(), NatureMadnessModBlocks.GARLIC_ST_3.get() }) {
+			overworld.m_7731_(pos, stage.m_49966_(), 3);
+			overworld.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			assertSame(Blocks.f_50016_, growAndRead(pos, 2400));
+		}
 	}
 
 	@Test

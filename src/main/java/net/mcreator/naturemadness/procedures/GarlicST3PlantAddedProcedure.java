@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class GarlicST3PlantAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		NatureMadnessMod.queueServerWork(1400, () -> {
-			if (true) {
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == NatureMadnessModBlocks.GARLIC_ST_3.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = NatureMadnessModBlocks.GARLIC_FINAL.get().m_49966_();
