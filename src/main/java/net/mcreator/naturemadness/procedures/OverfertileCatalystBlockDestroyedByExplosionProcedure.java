@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class OverfertileCatalystBlockDestroyedByExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z - 1);
 				BlockState _bs = NatureMadnessModBlocks.OVERFERTILE_BLOCK.get().m_49966_();
@@ -72,7 +72,7 @@ public class OverfertileCatalystBlockDestroyedByExplosionProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos(x + 0, y - 1, z - 0);
+				BlockPos _bp = new BlockPos(x, y - 1, z);
 				BlockState _bs = NatureMadnessModBlocks.OVERFERTILE_BLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -88,11 +88,11 @@ public class OverfertileCatalystBlockDestroyedByExplosionProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
