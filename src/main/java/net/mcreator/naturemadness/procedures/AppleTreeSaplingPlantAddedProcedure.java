@@ -12,69 +12,61 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class AppleTreeSaplingPlantAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		NatureMadnessMod.queueServerWork(2400, () -> {
-			if (true) {
-				{
-					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = Blocks.f_49999_.m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null)
-							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-							} catch (Exception e) {
-							}
-					}
-					world.m_7731_(_bp, _bs, 3);
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = Blocks.f_49999_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
 				}
+				world.m_7731_(_bp, _bs, 3);
 			}
-			if (true) {
-				{
-					BlockPos _bp = new BlockPos(x, y + 1, z);
-					BlockState _bs = Blocks.f_49999_.m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null)
-							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-							} catch (Exception e) {
-							}
-					}
-					world.m_7731_(_bp, _bs, 3);
+			{
+				BlockPos _bp = new BlockPos(x, y + 1, z);
+				BlockState _bs = Blocks.f_49999_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
 				}
+				world.m_7731_(_bp, _bs, 3);
 			}
-			if (true) {
-				{
-					BlockPos _bp = new BlockPos(x, y + 2, z);
-					BlockState _bs = Blocks.f_49999_.m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null)
-							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-							} catch (Exception e) {
-							}
-					}
-					world.m_7731_(_bp, _bs, 3);
+			{
+				BlockPos _bp = new BlockPos(x, y + 2, z);
+				BlockState _bs = Blocks.f_49999_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
 				}
+				world.m_7731_(_bp, _bs, 3);
 			}
-			if (true) {
-				{
-					BlockPos _bp = new BlockPos(x, y + 3, z);
-					BlockState _bs = Blocks.f_49999_.m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null)
-							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-							} catch (Exception e) {
-							}
-					}
-					world.m_7731_(_bp, _bs, 3);
+			{
+				BlockPos _bp = new BlockPos(x, y + 3, z);
+				BlockState _bs = Blocks.f_49999_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
 				}
+				world.m_7731_(_bp, _bs, 3);
 			}
 		});
 	}
