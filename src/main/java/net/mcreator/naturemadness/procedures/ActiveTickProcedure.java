@@ -18,9 +18,9 @@ public class ActiveTickProcedure {
 				_entity1.m_21195_(MobEffects.f_19604_);
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 90, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 90, 1, false, false));
 			if (entity instanceof LivingEntity _entity1)
-				_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 2, (false), (false)));
+				_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 2, false, false));
 			entity.m_6469_(DamageSource.f_19320_, 0.2f);
 		}
 	}

@@ -45,7 +45,7 @@ public class DeltaKnifeRightclickedOnBlockProcedure {
 		NatureMadnessMod.queueServerWork(140, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("time set night"));
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "time set night");
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("nature_madness:roaring_knight"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -62,13 +62,13 @@ public class DeltaKnifeRightclickedOnBlockProcedure {
 							return;
 						ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
-							_player.f_8906_.m_9829_((new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0)));
+							_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 							_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(),
 									_player.m_146909_());
-							_player.f_8906_.m_9829_((new ClientboundPlayerAbilitiesPacket(_player.m_150110_())));
+							_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 							for (MobEffectInstance _effect : _player.m_21220_())
-								_player.f_8906_.m_9829_((new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effect)));
-							_player.f_8906_.m_9829_((new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false)));
+								_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effect));
+							_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
 				}
@@ -82,13 +82,13 @@ public class DeltaKnifeRightclickedOnBlockProcedure {
 								return;
 							ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 							if (nextLevel != null) {
-								_player.f_8906_.m_9829_((new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0)));
+								_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 								_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(),
 										_player.m_146909_());
-								_player.f_8906_.m_9829_((new ClientboundPlayerAbilitiesPacket(_player.m_150110_())));
+								_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 								for (MobEffectInstance _effect : _player.m_21220_())
-									_player.f_8906_.m_9829_((new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effect)));
-								_player.f_8906_.m_9829_((new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false)));
+									_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effect));
+								_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 							}
 						}
 					}
